@@ -1,0 +1,25 @@
+package com.ixmedor;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: the context every module reaches through getInstance or getContext.
+ */
+public class BaseApplication extends Application {
+    private static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
