@@ -3,6 +3,8 @@ package com.ixmedor;
 import android.app.Application;
 import android.content.Context;
 
+import com.norrabex.cn.module.appinstallationmonitor.AppActionMonitorManager;
+
 /**
  * The app's Application: the context every module reaches through getInstance or getContext.
  */
@@ -21,5 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Registers the package install, uninstall and upgrade receiver.
+        AppActionMonitorManager.getInstance();
     }
 }
