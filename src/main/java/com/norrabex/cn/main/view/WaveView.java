@@ -76,6 +76,8 @@ public class WaveView extends SurfaceView {
     private void initPaints() {
         // 设置图层显示在带透明通道的背景层上
         setZOrderMediaOverlay(true);
+        // SurfaceView skips onDraw by default; the wave is drawn in onDraw.
+        setWillNotDraw(false);
         SurfaceHolder holder = getHolder();
         // 设置为透明背景
         holder.setFormat(PixelFormat.TRANSLUCENT);
