@@ -90,6 +90,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void waveDrawsNothingUntilNearSquare() {
+        WaveView wave = new WaveView(BaseApplication.getContext());
+        wave.setmProgress(50);
+        Bitmap frame = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        wave.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        wave.draw(new Canvas(frame));
+        assertEquals(Color.TRANSPARENT, frame.getPixel(50, 90));
+
+        int square = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        wave.measure(square, square);
+        wave.layout(0, 0, 100, 100);
+        wave.draw(new Canvas(frame));
+        assertEquals(Color.RED, frame.getPixel(50, 90));
+    }
+
+    @Test
     @Config(qualifiers = "xhdpi")
     public void stripesAre14dpApart() throws Exception {
         launch();

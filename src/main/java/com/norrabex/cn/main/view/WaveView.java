@@ -195,7 +195,8 @@ public class WaveView extends SurfaceView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if (null == canvas) return;
+        // Nothing to draw until onMeasure has computed the wave for a near-square size.
+        if (null == canvas || !measured) return;
 
         // CLEAR模式可以清除掉画布上已经绘制的图像
         canvas.drawColor(Color.WHITE, PorterDuff.Mode.CLEAR);
