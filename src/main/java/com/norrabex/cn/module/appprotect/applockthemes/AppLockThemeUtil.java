@@ -257,19 +257,20 @@ public class AppLockThemeUtil {
                 try {
                     finalFile.createNewFile();
                     Context context = BaseApplication.getContext();
-                    InputStream is = context.getAssets().open(RESOURCE_FOLDER_NAME + File.separator + fileName);
-                    OutputStream os = new FileOutputStream(finalFile);
-                    byte[] buffer = new byte[1024];
-                    int length;
+                    try (InputStream is = context.getAssets().open(RESOURCE_FOLDER_NAME + File.separator + fileName);
+                         OutputStream os = new FileOutputStream(finalFile)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
 
-                    while ((length = is.read(buffer)) != -1) {
-                        os.write(buffer, 0, length);
+                        while ((length = is.read(buffer)) != -1) {
+                            os.write(buffer, 0, length);
+                        }
                     }
-                    is.close();
-                    os.close();
                     LogUtils.d(LOG_TAG, "Theme " + fileName + " copyThemeFromAssetToDir finished");
 
                 } catch (IOException e) {
+                    // A partial file would pass the exists check above on every later call.
+                    finalFile.delete();
                     e.printStackTrace();
                 }
             }
@@ -309,7 +310,7 @@ public class AppLockThemeUtil {
                 File.separator + RESOURCE_FOLDER_NAME + File.separator + fileName;
         PackageManager packageManager = BaseApplication.getContext().getPackageManager();
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(packagePath, PackageManager.GET_ACTIVITIES);
-        return packageInfo.packageName;
+        return packageInfo == null ? null : packageInfo.packageName;
     }
 
     private static String getThemeFileName(String packageName) {

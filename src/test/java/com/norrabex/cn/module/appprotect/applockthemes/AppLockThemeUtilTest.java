@@ -64,6 +64,7 @@ public class AppLockThemeUtilTest {
     @Test
     public void bundledEmojiThemeIsCopiedAndRead() throws Exception {
         assertFalse(AppLockThemeUtil.isThemeInstalled(EMOJI_THEME_PACKAGE));
+        assertNull(AppLockThemeUtil.getArchivePackageName("emoji.theme"));
         copyEmojiTheme();
         assertTrue(AppLockThemeUtil.isThemeInstalled(EMOJI_THEME_PACKAGE));
         Resources resources = AppLockThemeUtil.createThemeResources(EMOJI_THEME_PACKAGE);
