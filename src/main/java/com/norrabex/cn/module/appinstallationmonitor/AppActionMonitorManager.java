@@ -32,11 +32,11 @@ public class AppActionMonitorManager {
     private String lastUpgradedPackage = "";
 
     /**
-     * Types start at 0 (TYPE_STATIC), so the first static call is never skipped.
+     * Types start at TYPE_STATIC, so the first static call is never skipped.
      */
-    private int lastUninstallType = 0;
-    private int lastInstallType = 0;
-    private int lastUpgradeType = 0;
+    private int lastUninstallType = TYPE_STATIC;
+    private int lastInstallType = TYPE_STATIC;
+    private int lastUpgradeType = TYPE_STATIC;
 
     /**
      * The holder class initializes on first call, and that is when the receiver gets registered.
@@ -82,10 +82,10 @@ public class AppActionMonitorManager {
      */
     public void handleAppUninstallation(String packageName, @ReceiverType int receiverType) {
         // The call is skipped only for a static delivery of the same package right after a dynamic
-        // one (0 = TYPE_STATIC, 1 = TYPE_DYNAMIC). Repeats of the same type, and dynamic after
-        // static, are handled again. A null package is always skipped.
+        // one. Repeats of the same type, and dynamic after static, are handled again. A null
+        // package is always skipped.
         if (packageName == null
-                || (packageName.equals(lastUninstalledPackage) && receiverType == 0 && lastUninstallType == 1)) {
+                || (packageName.equals(lastUninstalledPackage) && receiverType == TYPE_STATIC && lastUninstallType == TYPE_DYNAMIC)) {
             Logger.log(TAG, "handleAppUnInstallation cancel for duplicate");
         } else {
             Logger.log(TAG, "handleAppUnInstallation start");
@@ -104,7 +104,7 @@ public class AppActionMonitorManager {
     public void handleAppInstallation(String packageName, @ReceiverType int receiverType) {
         // Same duplicate rule as uninstallation.
         if (packageName == null
-                || (packageName.equals(lastInstalledPackage) && receiverType == 0 && lastInstallType == 1)) {
+                || (packageName.equals(lastInstalledPackage) && receiverType == TYPE_STATIC && lastInstallType == TYPE_DYNAMIC)) {
             Logger.log(TAG, "handleAppInstallation cancel for duplicate");
         } else {
             Logger.log(TAG, "handleAppInstallation start");
@@ -123,7 +123,7 @@ public class AppActionMonitorManager {
     public void handleAppUpgrade(String packageName, @ReceiverType int receiverType) {
         // Same duplicate rule as uninstallation.
         if (packageName == null
-                || (packageName.equals(lastUpgradedPackage) && receiverType == 0 && lastUpgradeType == 1)) {
+                || (packageName.equals(lastUpgradedPackage) && receiverType == TYPE_STATIC && lastUpgradeType == TYPE_DYNAMIC)) {
             Logger.log(TAG, "handleAppUpgrade cancel for duplicate");
         } else {
             Logger.log(TAG, "handleAppUpgrade start");
