@@ -115,11 +115,9 @@ public class WaveView extends SurfaceView {
      * 读取自定义属性
      */
     private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
-        // Index 1 is read as the wave color (default red) and index 0 as the circle flag, in the
-        // order of the waveview styleable.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.waveview, defStyleAttr, 0);
-        waveColor = typedArray.getColor(1, Color.RED);
-        showCircle = typedArray.getBoolean(0, false);
+        waveColor = typedArray.getColor(R.styleable.waveview_waveColor, Color.RED);
+        showCircle = typedArray.getBoolean(R.styleable.waveview_showCircle, false);
         typedArray.recycle();
     }
 
@@ -133,7 +131,6 @@ public class WaveView extends SurfaceView {
 
         viewHeight = getMeasuredHeight();
         viewWidth = getMeasuredWidth();
-        waterLevel = viewHeight;
         //设置进度
         waterLevel = viewHeight * (100 - progress) / 100;
         waterLevel = waterLevel < 0 ? 0 : waterLevel;
@@ -224,10 +221,9 @@ public class WaveView extends SurfaceView {
         //绘制
         canvas.drawPath(wavePath, waterPaint);
 
-        Rect toFix = new Rect();
+        Rect textBounds = new Rect();
         String text = String.format("%d%%", progress);
-        textPaint.getTextBounds(text, 0, text.length(), toFix);
-        toFix.height();
+        textPaint.getTextBounds(text, 0, text.length(), textBounds);
 
         //文字颜色随进度变化
         if (progress >= 50) {
