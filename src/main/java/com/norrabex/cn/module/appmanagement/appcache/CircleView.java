@@ -81,12 +81,12 @@ public class CircleView extends View {
         arcBounds.right = w-strokeWidth;
         arcBounds.bottom = h-strokeWidth;
 
-        int mmin = Math.min(w,h)/2;
-        // Check points scale with half the smaller side. At mmin 100 they are start (53,103), bend
-        // (86,133), end (146,66). The segments are about 44.6 and 89.9 long.
-        pointStart.set(mmin*53/100,mmin*103/100);
-        pointMiddle.set(mmin*26/30,mmin*40/30);
-        pointEnd.set(mmin*44/30, mmin*20/30);
+        int halfMinSize = Math.min(w,h)/2;
+        // Check points scale with half the smaller side. At halfMinSize 100 they are start (53,103),
+        // bend (86,133), end (146,66). The segments are about 44.6 and 89.9 long.
+        pointStart.set(halfMinSize*53/100,halfMinSize*103/100);
+        pointMiddle.set(halfMinSize*26/30,halfMinSize*40/30);
+        pointEnd.set(halfMinSize*44/30, halfMinSize*20/30);
         firstSegmentLength = (float) Math.sqrt(Math.pow((pointStart.x-pointMiddle.x),2)+Math.pow((pointStart.y-pointMiddle.y),
                 2));
         secondSegmentLength = (float) Math.sqrt(Math.pow((pointEnd.x-pointMiddle.x),2)+Math.pow((pointEnd.y-pointMiddle.y),
@@ -114,8 +114,8 @@ public class CircleView extends View {
         });
     }
 
-    public void setCompletedListener(CompletedListener listener1){
-        listener = listener1;
+    public void setCompletedListener(CompletedListener listener){
+        this.listener = listener;
     }
 
     public void startAnimation(long duration){
