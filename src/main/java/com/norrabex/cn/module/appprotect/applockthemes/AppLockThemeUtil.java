@@ -234,7 +234,6 @@ public class AppLockThemeUtil {
             return;
         }
 
-        final File finalFile = file;
         ThreadPoolManager.getInstance().getExecutor().execute(new Runnable() {
             @Override
             public void run() {
@@ -255,10 +254,10 @@ public class AppLockThemeUtil {
                     fileSavePath.mkdir();
                 }
                 try {
-                    finalFile.createNewFile();
+                    file.createNewFile();
                     Context context = BaseApplication.getContext();
                     try (InputStream is = context.getAssets().open(RESOURCE_FOLDER_NAME + File.separator + fileName);
-                         OutputStream os = new FileOutputStream(finalFile)) {
+                         OutputStream os = new FileOutputStream(file)) {
                         byte[] buffer = new byte[1024];
                         int length;
 
@@ -270,7 +269,7 @@ public class AppLockThemeUtil {
 
                 } catch (IOException e) {
                     // A partial file would pass the exists check above on every later call.
-                    finalFile.delete();
+                    file.delete();
                     e.printStackTrace();
                 }
             }
